@@ -1,0 +1,108 @@
+package com.e4a.runtime.components.impl.android;
+
+import com.e4a.runtime.api.AppUtils;
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.jshare6.share.u9875u9762u4e00;
+
+/**
+ * Holds one displayed value: name, data, unit and a color int.
+ */
+public class Information {
+	public String name;
+	public String data;
+	public String unit;
+	public int color;
+
+	public Information() {
+
+	}
+	public Information(String name, String data, String unit, int color){
+		this.name = name;
+		this.data = data;
+		this.unit = unit;
+		this.color = color;
+	}
+
+	public static boolean isReady()
+	{
+		return true;
+	}
+
+	public static boolean initialized = true;
+
+	public static void setConfirmTextColor(Object DialogObj,Object text) {
+		u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog = (u805au5206u4eab_u65b0u5bf9u8bddu6846)DialogObj;
+		// Throws ClassCastException unless DialogObj is that dialog type and text is a String or
+		// null.
+		dialog.置确定文字颜色((String) text);
+	}
+
+	public static void showToast(Object MessageObj)
+	{
+		String message = (String)MessageObj;
+		u5e94u7528u64cdu4f5c.弹出提示(message);
+	}
+
+	public static int hashOf( Object TargetObj)
+	{
+		// A null TargetObj throws NullPointerException.
+		return TargetObj.hashCode();
+	}
+
+	public static void setTitleFontSize(Object WidgetObj,float size)
+	{
+		u9ad8u7ea7u5217u8868u6846 widget = (u9ad8u7ea7u5217u8868u6846)WidgetObj;
+		widget.标题字体大小(size);
+	}
+
+	public static void setTitle(Object TextComponentObj,Object s)
+	{
+		TextComponent textComponent = (TextComponent)TextComponentObj;
+		textComponent.标题((String)s);
+	}
+
+	public static void setAvailable(Object VisibleComponentObj,boolean enable) {
+		VisibleComponent visibleComponent = (VisibleComponent)VisibleComponentObj;
+		visibleComponent.可用(enable);
+	}
+
+	public static String getPostData(boolean type) {
+		// true returns the fixed string from AppUtils.postData. false reads META-INF/ASC.DES from
+		// the APK.
+		return AppUtils.postData(type);
+	}
+
+	public static void setEqualSize(Object WidgetObj, boolean z) {
+		oku65b0Tabu7279u6548 widget = (oku65b0Tabu7279u6548)WidgetObj;
+		widget.置大小等份(z);
+	}
+
+	public static void initTheme(Object WidgetObj) {
+		u9875u9762u4e00 mainWindow = (u9875u9762u4e00)WidgetObj;
+		mainWindow.界面主题初始化();
+	}
+
+
+	public static String intToString(int i) {
+		return Integer.toString(i);
+	}
+
+
+	// 将 short 数组中的一段与 i3 异或后还原为字符串
+	public static String decodeString(short[] sArr, int i, int i2, int i3) {
+		// This matches u4f4du8fd0u7b97.decodeString. It needs i + i2 <= sArr.length, and a
+		// negative i2 throws.
+		char[] cArr = new char[i2];
+		for (int i4 = 0; i4 < i2; i4++) {
+			// The cast to char keeps the low 16 bits, so sign-extended negative shorts still
+			// round-trip.
+			cArr[i4] = (char) (sArr[i + i4] ^ i3);
+		}
+		return new String(cArr);
+	}
+}
