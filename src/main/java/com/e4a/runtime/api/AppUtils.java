@@ -145,7 +145,7 @@ public final class AppUtils {
         byte[] endRecordSignature = {0x50, 0x4b, 0x05, 0x06};
 
         // Scans backwards, so the signature nearest the end of the buffer is taken.
-        for (int i = Math.min(buffer.length, length) - 4 - 22; i >= 0; i--) {
+        for (int i = Math.min(buffer.length, length) - 22; i >= 0; i--) {
             boolean found = true;
 
             // 检查结尾记录签名
