@@ -44,11 +44,14 @@ public class bu {
         ByteArrayOutputStream o = new ByteArrayOutputStream();
         byte[] buf = new byte[1024];
 
-        while (!decompresser.needsInput()) {
-            int len = decompresser.inflate(buf);
-            o.write(buf, 0, len);
+        try {
+            while (!decompresser.needsInput()) {
+                int len = decompresser.inflate(buf);
+                o.write(buf, 0, len);
+            }
+        } finally {
+            decompresser.end();
         }
-        decompresser.end();
         return (byte[])o.toByteArray();
     }
 

@@ -44,6 +44,7 @@ public class CodecsTest {
     @Test
     public void htmlDecodeKeepsTextAround() {
         assertEquals("在中文里", AppUtils.HTMLdecode("在&#20013;&#25991;里"));
+        assertEquals("a;b 12345 A", AppUtils.HTMLdecode("a;b 12345 &#65;"));
     }
 
     private static File zip(String comment, String entry) throws IOException {

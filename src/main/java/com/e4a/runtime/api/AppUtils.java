@@ -44,17 +44,15 @@ public final class AppUtils {
 
     @SimpleFunction
     public static String HTMLdecode(String str) {
-        // The pattern splits on ";&#", "&#" or ";", so every plain ';' in the text is dropped.
-        // Trailing empty tokens are discarded.
-        String[] s = str.split(";&#|&#|;");
+        // The pattern splits before and after each "&#digits;", so entities are tokens of their own.
+        String[] s = str.split("(?=&#\\d{1,7};)|(?<=&#\\d{1,7};)");
         System.out.println(Arrays.toString(s));
         int m = 0, n = s.length;
         StringBuffer sb = new StringBuffer("");
         while (m < n) {
-            // Only tokens of exactly five digits become characters: "&#20013;" gives '中'. Other
-            // codes stay as bare digits.
-            if (s[m].matches("\\d{5}")) {
-                sb.append((char) Integer.parseInt(s[m]));
+            // Entity tokens become characters: "&#20013;" gives '中'. Other text stays as it is.
+            if (s[m].matches("&#\\d{1,7};")) {
+                sb.appendCodePoint(Integer.parseInt(s[m].substring(2, s[m].length() - 1)));
             } else {
                 sb.append(s[m]);
             }
@@ -72,9 +70,8 @@ public final class AppUtils {
         String baseName =Base64.encodeToString(res.getBytes(),Base64.DEFAULT);
 
         String str = "";
-        try {
-            //获取Apk文件，加载zipFile类
-            ZipFile zipFile = new ZipFile(context.getApplicationInfo().sourceDir);
+        //获取Apk文件，加载zipFile类；try 结束时关闭它
+        try (ZipFile zipFile = new ZipFile(context.getApplicationInfo().sourceDir)) {
             //获取Apk中文件列表
             final Enumeration<? extends ZipEntry> entries = zipFile.entries();
 
@@ -95,7 +92,6 @@ public final class AppUtils {
                             str += line;
                         }
                         bf.close();
-                        zipFile.close();
                     }
                     break;
                 }
