@@ -60,15 +60,16 @@ public final class u4f4du8fd0u7b97 {
         return 103;
     }
 
-    // 将 short 数组中的一段与 i3 异或后还原为字符串
-    public static String decodeString(short[] sArr, int i, int i2, int i3) {
-        // Needs i >= 0 and i + i2 <= sArr.length, or indexing throws. A negative i2 throws, and i2
-        // = 0 gives "". The same i3 applied twice restores the value: 0x40 ^ 1 = 'A'.
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (sArr[i + i4] ^ i3);
+    // 将 short 数组中的一段与 seed 异或后还原为字符串
+    public static String decodeString(short[] encoded, int offset, int length, int seed) {
+        // Needs offset >= 0 and offset + length <= encoded.length, or indexing throws. A negative
+        // length throws, and length = 0 gives "". The same seed applied twice restores the value:
+        // 0x40 ^ 1 = 'A'.
+        char[] out = new char[length];
+        for (int k = 0; k < length; k++) {
+            out[k] = (char) (encoded[offset + k] ^ seed);
         }
-        return new String(cArr);
+        return new String(out);
     }
 
     public static void setStatusBarColor(int color) {

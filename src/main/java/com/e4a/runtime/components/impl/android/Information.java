@@ -93,16 +93,16 @@ public class Information {
 	}
 
 
-	// 将 short 数组中的一段与 i3 异或后还原为字符串
-	public static String decodeString(short[] sArr, int i, int i2, int i3) {
-		// This matches u4f4du8fd0u7b97.decodeString. It needs i + i2 <= sArr.length, and a
-		// negative i2 throws.
-		char[] cArr = new char[i2];
-		for (int i4 = 0; i4 < i2; i4++) {
+	// 将 short 数组中的一段与 seed 异或后还原为字符串
+	public static String decodeString(short[] encoded, int offset, int length, int seed) {
+		// This matches u4f4du8fd0u7b97.decodeString. It needs offset + length <= encoded.length,
+		// and a negative length throws.
+		char[] out = new char[length];
+		for (int k = 0; k < length; k++) {
 			// The cast to char keeps the low 16 bits, so sign-extended negative shorts still
 			// round-trip.
-			cArr[i4] = (char) (sArr[i + i4] ^ i3);
+			out[k] = (char) (encoded[offset + k] ^ seed);
 		}
-		return new String(cArr);
+		return new String(out);
 	}
 }
