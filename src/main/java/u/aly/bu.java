@@ -38,7 +38,7 @@ public class bu {
      * drains output until the inflater asks for more. Malformed data throws DataFormatException.
      */
     public static byte[] b(byte[] compressed) throws UnsupportedEncodingException, DataFormatException {
-        if (compressed == null || compressed.length == 0) return (byte[])null;
+        if (compressed == null || compressed.length == 0) return null;
         Inflater decompresser = new Inflater();
         decompresser.setInput(compressed, 0, compressed.length);
         ByteArrayOutputStream o = new ByteArrayOutputStream();
@@ -52,7 +52,7 @@ public class bu {
         } finally {
             decompresser.end();
         }
-        return (byte[])o.toByteArray();
+        return o.toByteArray();
     }
 
     public static void setVisible(Object component, boolean visible) {
@@ -76,7 +76,7 @@ public class bu {
      */
     public static String a(byte[] data, String charset) throws UnsupportedEncodingException, DataFormatException {
         byte[] temp = b(data);
-        return (temp != null)?(String)new String(temp, charset):(String)null;
+        return (temp != null)?new String(temp, charset):null;
     }
 
     public static void shareApp(Object component) {
@@ -90,7 +90,7 @@ public class bu {
      * it, so a holds the compressed size of the latest call from any caller.
      */
     public static byte[] a(byte[] input) throws IOException {
-        if (input == null || input.length <= 0) return (byte[])null;
+        if (input == null || input.length <= 0) return null;
 
         Deflater compresser = new Deflater();
         // Output is drained in 8 KiB chunks. The chunk size bounds only each copy, not the size of
@@ -116,7 +116,7 @@ public class bu {
                 baos.close();
             }
         }
-        return (byte[])baos.toByteArray();
+        return baos.toByteArray();
     }
 
     public static boolean getDefaultFlag() {
