@@ -77,34 +77,28 @@ public final class u4f4du8fd0u7b97 {
     }
 
     public static void setDisplayCentered(Object viewObj, boolean centered) {
-        oku65b0Tabu7279u6548 effect = (oku65b0Tabu7279u6548) viewObj;
-        effect.设置显示器居中显示(centered);
+        ((oku65b0Tabu7279u6548) viewObj).设置显示器居中显示(centered);
     }
 
-    public static void initComponent(Object obj, Object obj2, Object obj3) {
-        u53cbu76dfu7edfu8ba1 tongSdk = (u53cbu76dfu7edfu8ba1) obj;
-        tongSdk.初始化((String) obj2, (String) obj3);
+    public static void initComponent(Object statsObj, Object appKey, Object channel) {
+        ((u53cbu76dfu7edfu8ba1) statsObj).初始化((String) appKey, (String) channel);
     }
 
     public static void initUmengStats(Object windowObj) {
-        u4e3bu7a97u53e3 mainWindow = (u4e3bu7a97u53e3)windowObj;
-        mainWindow.初始化友盟统计();
+        ((u4e3bu7a97u53e3)windowObj).初始化友盟统计();
     }
 
-    public static String getTextValue(Object jsonObj , Object key, Object defVal) {
-        JSONu64cdu4f5c json = (JSONu64cdu4f5c) jsonObj;
-        // defVal must be a String or null, or the cast throws.
-        return json.取文本值(key,(String)defVal);
+    public static String getTextValue(Object jsonObj , Object json, Object name) {
+        // name must be a String or null, or the cast throws.
+        return ((JSONu64cdu4f5c) jsonObj).取文本值(json,(String)name);
     }
 
-    public static String getArrayTextValue(Object jsonObj , Object key, int i) {
-        JSONu64cdu4f5c json = (JSONu64cdu4f5c) jsonObj;
-        return json.取数组内文本值(key, i);
+    public static String getArrayTextValue(Object jsonObj , Object array, int index) {
+        return ((JSONu64cdu4f5c) jsonObj).取数组内文本值(array, index);
     }
 
     public static String getMd5Value(Object bytes) {
-        byte[] data = (byte[]) bytes;
-        return u52a0u5bc6u64cdu4f5c.取MD5值(data);
+        return u52a0u5bc6u64cdu4f5c.取MD5值((byte[]) bytes);
     }
 
     public static String getStoragePath() {
