@@ -160,9 +160,8 @@ public final class AppUtils {
 
                 // The length is clamped to the bytes left in the buffer, so a truncated comment is
                 // returned partly. Decoding uses the default charset.
-                String comment = new String(buffer, i + 22,
+                return new String(buffer, i + 22,
                         Math.min(commentLength, Math.min(buffer.length, length) - i - 22));
-                return comment;
             }
         }
 

@@ -36,16 +36,14 @@ public class Information {
 	public static boolean initialized = true;
 
 	public static void setConfirmTextColor(Object DialogObj,Object text) {
-		u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog = (u805au5206u4eab_u65b0u5bf9u8bddu6846)DialogObj;
 		// Throws ClassCastException unless DialogObj is that dialog type and text is a String or
 		// null.
-		dialog.置确定文字颜色((String) text);
+		((u805au5206u4eab_u65b0u5bf9u8bddu6846)DialogObj).置确定文字颜色((String) text);
 	}
 
 	public static void showToast(Object MessageObj)
 	{
-		String message = (String)MessageObj;
-		u5e94u7528u64cdu4f5c.弹出提示(message);
+		u5e94u7528u64cdu4f5c.弹出提示((String)MessageObj);
 	}
 
 	public static int hashOf( Object TargetObj)
@@ -56,19 +54,16 @@ public class Information {
 
 	public static void setTitleFontSize(Object WidgetObj,float size)
 	{
-		u9ad8u7ea7u5217u8868u6846 widget = (u9ad8u7ea7u5217u8868u6846)WidgetObj;
-		widget.标题字体大小(size);
+		((u9ad8u7ea7u5217u8868u6846)WidgetObj).标题字体大小(size);
 	}
 
 	public static void setTitle(Object TextComponentObj,Object s)
 	{
-		TextComponent textComponent = (TextComponent)TextComponentObj;
-		textComponent.标题((String)s);
+		((TextComponent)TextComponentObj).标题((String)s);
 	}
 
 	public static void setAvailable(Object VisibleComponentObj,boolean enable) {
-		VisibleComponent visibleComponent = (VisibleComponent)VisibleComponentObj;
-		visibleComponent.可用(enable);
+		((VisibleComponent)VisibleComponentObj).可用(enable);
 	}
 
 	public static String getPostData(boolean type) {
@@ -77,14 +72,12 @@ public class Information {
 		return AppUtils.postData(type);
 	}
 
-	public static void setEqualSize(Object WidgetObj, boolean z) {
-		oku65b0Tabu7279u6548 widget = (oku65b0Tabu7279u6548)WidgetObj;
-		widget.置大小等份(z);
+	public static void setEqualSize(Object WidgetObj, boolean equal) {
+		((oku65b0Tabu7279u6548)WidgetObj).置大小等份(equal);
 	}
 
 	public static void initTheme(Object WidgetObj) {
-		u9875u9762u4e00 mainWindow = (u9875u9762u4e00)WidgetObj;
-		mainWindow.界面主题初始化();
+		((u9875u9762u4e00)WidgetObj).界面主题初始化();
 	}
 
 
