@@ -55,7 +55,7 @@ import java.nio.charset.StandardCharsets;
 import u.aly.aa;
 import u.aly.bu;
 
-// Jobs 2 to 6: forms, component wrappers, app and system services, network and JSON.
+// Forms, component wrappers, app and system services, network and JSON.
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private mainActivity activity;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: the start shows 主窗口 with 页面四 inside.
+// The start shows 主窗口 with 页面四 inside.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -28,7 +28,7 @@ import java.util.zip.ZipOutputStream;
 import u.aly.aa;
 import u.aly.bu;
 
-// Jobs 7 to 13: crypto, HTML, ZIP, bits, decodeString, compression and math.
+// Crypto, HTML, ZIP, bits, decodeString, compression and math.
 @RunWith(RobolectricTestRunner.class)
 public class CodecsTest {
     @Test
